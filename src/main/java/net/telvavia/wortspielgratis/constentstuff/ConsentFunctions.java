@@ -1,0 +1,92 @@
+package net.telvavia.wortspielgratis.constentstuff;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.preference.PreferenceManager;
+
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
+/**
+ * Context-based variant of the ad-serving check for callers without an Activity; it never requests
+ * a consent update itself.
+ */
+public class ConsentFunctions {
+    private String consinfosaved;
+    private String CONSENTSTUFF = "Consentinfos";
+    private String vendorconsent;
+    private String LegitimateInterests;
+    private Context mContext;
+    private ConsentForm consentForm;
+    private ConsentInformation consentInformation;
+    private SharedPreferences preferences;
+    SharedPreferences.Editor editor;
+
+
+    public ConsentFunctions(Context mContext) {
+        this.mContext = mContext;
+
+        preferences = PreferenceManager.getDefaultSharedPreferences(mContext);
+        editor = preferences.edit();
+        consentInformation = UserMessagingPlatform.getConsentInformation(mContext);
+
+    }
+
+
+    /**
+     * Purpose list here omits "1", and only two legitimate-interest strings are accepted, so
+     * results can differ from CheckConsentJava.
+     */
+    public Boolean AdsAreServing() {
+
+        vendorconsent = preferences.getString("IABTCF_VendorConsents", "");
+        LegitimateInterests = preferences.getString("IABTCF_PurposeLegitimateInterests", "");
+
+
+        int consentstatus = consentInformation.getConsentStatus();
+
+
+        if (consentstatus == ConsentInformation.ConsentStatus.NOT_REQUIRED) {
+            return true;
+        } else {
+
+            Boolean AdsAllowed = false;
+            AdsAllowed = vendorconsent.contains("1");
+            consinfosaved = preferences.getString("IABTCF_PurposeConsents", "0");
+
+
+            // An empty or missing purpose string becomes "0" and returns false.
+            switch (consinfosaved) {
+
+                case "11":
+                case "1011":
+                case "1100001011":
+                case "1111001001":
+                case "1000001011":
+                case "1111001011":
+                case "1111111011":
+                case "1111111111":
+
+                    if (AdsAllowed) {
+
+                        //AdsAllowed still true then
+                        if (LegitimateInterests.equals("0100111011") || LegitimateInterests.equals("0100001011")) {
+                            return true;
+                        } else {
+                            return false;
+                        }
+                    } else {
+                        return false;
+                    }
+
+
+                default:
+                    return false;
+            }
+        }
+    }
+
+
+}
