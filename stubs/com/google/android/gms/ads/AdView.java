@@ -2,12 +2,14 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.util.Log;
 import android.view.Gravity;
 import android.widget.TextView;
 
 /**
  * Stand-in for Mobile Ads' banner AdView. There is no ad network here: loadAd shows a plain
- * placeholder of the ad's size, one solid colour with the word "Ad".
+ * placeholder of the ad's size, one solid colour with the word "Ad"; resume and pause are only
+ * logged.
  */
 public class AdView extends TextView {
     private String adUnitId;
@@ -40,9 +42,11 @@ public class AdView extends TextView {
     }
 
     public void resume() {
+        Log.d("AdView", "resume");
     }
 
     public void pause() {
+        Log.d("AdView", "pause");
     }
 
     @Override
