@@ -28,7 +28,7 @@ class BindingsTest {
     }
 
     @Test
-    fun everyBindingInflatesItsLayoutAndHoldsEachViewItBinds() {
+    fun everyBindingInflatesItsLayoutAndBindsEachViewToItsField() {
         val inflater = LayoutInflater.from(Robolectric.buildActivity(Activity::class.java).setup().get())
         val names = File("target/classes/net/telvavia/wortspielgratis/databinding").list()!!
             .filter { it.endsWith("Binding.class") }
@@ -45,6 +45,10 @@ class BindingsTest {
                     else -> value as View
                 }
                 assertTrue(name + "." + field.name, holds(binding.root, view))
+                val idName = view.resources.getResourceEntryName(view.id)
+                assertEquals(name, field.name, idName.split('_').mapIndexed { i, part ->
+                    if (i == 0) part else part.replaceFirstChar { it.uppercase() }
+                }.joinToString(""))
             }
         }
     }
