@@ -47,7 +47,7 @@ public final class ConsentInformation {
         return state.getInt(STATUS, ConsentStatus.UNKNOWN);
     }
 
-    void setConsentStatus(int status) {
+    private void setConsentStatus(int status) {
         state.edit().putInt(STATUS, status).apply();
     }
 
