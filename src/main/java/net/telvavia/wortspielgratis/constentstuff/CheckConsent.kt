@@ -156,7 +156,7 @@ class CheckConsent(val mActivity: Activity) {
     fun CheckAdservingCustomDialog() {
         if (consentInformation.consentStatus != ConsentInformation.ConsentStatus.NOT_REQUIRED) { //possible values are UNKNOWN NOT_REQUIRED OBTAINED or REQUIRED
             vendorconsent = preferences.getString("IABTCF_VendorConsents", "")
-            vendorconsent!!.contains("1")
+            vendorconsent!!.getOrNull(754) == '1'
             consinfosaved = preferences.getString("IABTCF_PurposeConsents", "0")
         }
     }
@@ -171,9 +171,9 @@ class CheckConsent(val mActivity: Activity) {
         vendorconsent = preferences.getString("IABTCF_VendorConsents", "")
         LegitimateInterests = preferences.getString("IABTCF_PurposeLegitimateInterests", "")
         consinfosaved = preferences.getString("IABTCF_PurposeConsents", "0")
-        // Any '1' anywhere in the vendor string counts as vendor consent, so an empty or missing
-        // value yields false here.
-        var googleconsentOk = vendorconsent!!.contains("1")
+        // The ad vendor (Google Advertising Products, vendor id 755) has consented when the 755th
+        // character is '1'; a shorter, empty or missing string yields false here.
+        var googleconsentOk = vendorconsent!!.getOrNull(754) == '1'
 
 
         // Both the purpose string and the legitimate-interest string must match one of the listed

@@ -184,7 +184,7 @@ public class CheckConsentJava {
 
             Boolean AdsAllowed = false;
             vendorconsent = preferences.getString("IABTCF_VendorConsents", "");
-            AdsAllowed = vendorconsent.contains("1");
+            AdsAllowed = vendorconsent.length() > 754 && vendorconsent.charAt(754) == '1';
             consinfosaved = preferences.getString("IABTCF_PurposeConsents", "0");
 
         }
@@ -194,8 +194,8 @@ public class CheckConsentJava {
 
 
     /**
-     * True outside consent regions; otherwise needs a vendor consent, an exact purpose string from
-     * the list and an exact legitimate-interest string.
+     * True outside consent regions; otherwise needs the ad vendor's consent, an exact purpose
+     * string from the list and an exact legitimate-interest string.
      */
     public Boolean AdsAreServing() {
         vendorconsent = preferences.getString("IABTCF_VendorConsents", "");
@@ -210,8 +210,8 @@ public class CheckConsentJava {
         } else {
 
             Boolean AdsAllowed = false;
-            // True if any vendor bit is set, not a specific vendor.
-            AdsAllowed = vendorconsent.contains("1");
+            // True if the ad vendor (vendor id 755, the 755th character) has consented.
+            AdsAllowed = vendorconsent.length() > 754 && vendorconsent.charAt(754) == '1';
             consinfosaved = preferences.getString("IABTCF_PurposeConsents", "0");
 
 

@@ -53,7 +53,7 @@ public class ConsentFunctions {
         } else {
 
             Boolean AdsAllowed = false;
-            AdsAllowed = vendorconsent.contains("1");
+            AdsAllowed = vendorconsent.length() > 754 && vendorconsent.charAt(754) == '1';
             consinfosaved = preferences.getString("IABTCF_PurposeConsents", "0");
 
 

@@ -50,7 +50,7 @@ public class ConsentFunctionsAlt {
         } else {
 
             Boolean AdsAllowed = false;
-            AdsAllowed = vendorconsent.contains("1");
+            AdsAllowed = vendorconsent.length() > 754 && vendorconsent.charAt(754) == '1';
             consinfosaved = preferences.getString("IABTCF_PurposeConsents", "0");
 
 

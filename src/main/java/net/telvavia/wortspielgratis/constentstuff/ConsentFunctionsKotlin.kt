@@ -48,8 +48,9 @@ class ConsentFunctionsKotlin(private val mContext: Context) {
         vendorconsent = preferences.getString("IABTCF_VendorConsents", "")
         LegitimateInterests = preferences.getString("IABTCF_PurposeLegitimateInterests", "")
         consinfosaved = preferences.getString("IABTCF_PurposeConsents", "0")
-        // An empty or missing vendor string has no '1', so the check below fails.
-        var googleconsentOk = vendorconsent!!.contains("1")
+        // Only the ad vendor's own consent counts (vendor id 755, the 755th character); a shorter,
+        // empty or missing vendor string fails the check below.
+        var googleconsentOk = vendorconsent!!.getOrNull(754) == '1'
 
         // Both the purpose and legitimate-interest strings must exactly match a listed value;
         // anything else returns false.

@@ -134,17 +134,21 @@ class ConsentTest {
             ConsentFunctionsKotlin(activity)::AdsAreServing
         )
         val prefs = PreferenceManager.getDefaultSharedPreferences(activity)
+        // Vendor consent strings: only the ad vendor (id 755), or every vendor but it.
+        val adVendor = "0".repeat(754) + "1"
+        val otherVendors = "1".repeat(754) + "0"
         // status, purposes, legitimate interests, vendors, then CheckConsent, CheckConsentJava,
         // ConsentFunctions, ConsentFunctionsAlt, ConsentFunctionsKotlin
         val cases = listOf(
             listOf(ConsentStatus.NOT_REQUIRED, "0", "0", "0", true, true, true, true, true),
-            listOf(ConsentStatus.OBTAINED, "1111111111", "0100111011", "1", true, true, true, true, true),
+            listOf(ConsentStatus.OBTAINED, "1111111111", "0100111011", adVendor, true, true, true, true, true),
             listOf(ConsentStatus.OBTAINED, "1111111111", "0100111011", "0000", false, false, false, false, false),
-            listOf(ConsentStatus.OBTAINED, "1", "0100111011", "1", true, true, false, false, true),
-            listOf(ConsentStatus.OBTAINED, "1111001001", "0100111011", "1", true, true, true, false, true),
-            listOf(ConsentStatus.OBTAINED, "1111111111", "0100001011", "1", true, true, true, false, true),
-            listOf(ConsentStatus.OBTAINED, "1111111111", "0100111111", "1", true, true, false, false, true),
-            listOf(ConsentStatus.OBTAINED, "0000000000", "0000000000", "1", false, false, false, false, false)
+            listOf(ConsentStatus.OBTAINED, "1111111111", "0100111011", otherVendors, false, false, false, false, false),
+            listOf(ConsentStatus.OBTAINED, "1", "0100111011", adVendor, true, true, false, false, true),
+            listOf(ConsentStatus.OBTAINED, "1111001001", "0100111011", adVendor, true, true, true, false, true),
+            listOf(ConsentStatus.OBTAINED, "1111111111", "0100001011", adVendor, true, true, true, false, true),
+            listOf(ConsentStatus.OBTAINED, "1111111111", "0100111111", adVendor, true, true, false, false, true),
+            listOf(ConsentStatus.OBTAINED, "0000000000", "0000000000", adVendor, false, false, false, false, false)
         )
         for (case in cases) {
             keepStatus(activity, case[0] as Int)
