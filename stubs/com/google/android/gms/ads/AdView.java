@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 /**
  * Stand-in for Mobile Ads' banner AdView. There is no ad network here: loadAd shows a plain
- * placeholder of the ad's size, one solid colour with the word "Ad"; resume and pause are only
- * logged.
+ * placeholder of the ad's size, one solid colour with the word "Ad"; resume, pause and destroy are
+ * only logged.
  */
 public class AdView extends TextView {
     private String adUnitId;
@@ -47,6 +47,10 @@ public class AdView extends TextView {
 
     public void pause() {
         Log.d("AdView", "pause");
+    }
+
+    public void destroy() {
+        Log.d("AdView", "destroy");
     }
 
     @Override

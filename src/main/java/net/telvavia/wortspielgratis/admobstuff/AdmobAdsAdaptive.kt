@@ -73,5 +73,9 @@ class AdmobAdsAdaptive(
         }
     }
 
+    fun destroy() {
+        adView!!.destroy()
+    }
+
 
 }

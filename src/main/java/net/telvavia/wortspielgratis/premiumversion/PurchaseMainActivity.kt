@@ -52,6 +52,11 @@ class PurchaseMainActivity : AppCompatActivity() {
         super.onPause()
     }
 
+    override fun onDestroy() {
+        admobAdsAdaptive.destroy()
+        super.onDestroy()
+    }
+
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         interstitAdvertising.showInterstitial()
