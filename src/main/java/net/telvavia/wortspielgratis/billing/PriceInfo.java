@@ -1,8 +1,8 @@
 package net.telvavia.wortspielgratis.billing;
 
 /**
- * Callback that hands back purchase details as a string plus a tag saying which caller asked.
+ * Callback that hands back a product's price from the store, with the sku it belongs to.
  */
 public interface PriceInfo {
-    public void ThePurchaseInfo(String AdsRemovedSkuDetails, String callFromWhere);
+    public void ThePurchaseInfo(String sku, String price);
 }

@@ -24,8 +24,8 @@ class BillingHelpersTest {
     private lateinit var prefs: Prefs
     private val prices = mutableListOf<String?>()
     private val priceInfo = object : PriceInfo {
-        override fun ThePurchaseInfo(AdsRemovedSkuDetails: String?, callFromWhere: String?) {
-            prices.add(callFromWhere)
+        override fun ThePurchaseInfo(sku: String?, price: String?) {
+            prices.add(price)
         }
     }
 

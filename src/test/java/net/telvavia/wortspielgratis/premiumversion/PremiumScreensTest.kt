@@ -125,7 +125,7 @@ class PremiumScreensTest {
         val oldSku = activity.getString(R.string.product_id_sudoku_subscribe_old)
         BillingClient.offerProduct(oldSku, BillingClient.SkuType.SUBS, "0.49 EUR")
         val helper = BillingHelperSubscriptionSubsPref(activity, activity, oldSku, object : PriceInfo {
-            override fun ThePurchaseInfo(AdsRemovedSkuDetails: String?, callFromWhere: String?) {}
+            override fun ThePurchaseInfo(sku: String?, price: String?) {}
         })
         idle()
         BillingClient.payNextFlow()
