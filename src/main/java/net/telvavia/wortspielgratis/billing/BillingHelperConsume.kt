@@ -26,7 +26,7 @@ import net.telvavia.wortspielgratis.wordsearch.utilskotlin.Prefs
 
 import org.elrevo.configs.FileDirectories
 
-class BillingHelperConsume(private val mContext: Context?, activity: Activity, sku: String, consumable: Boolean, priceIno: PriceInfo) : PurchasesUpdatedListener, AcknowledgePurchaseResponseListener, ConsumeResponseListener {
+class BillingHelperConsume(private val mContext: Context?, activity: Activity, sku: String, consumable: Boolean, priceInfo: PriceInfo) : PurchasesUpdatedListener, AcknowledgePurchaseResponseListener, ConsumeResponseListener {
     private val prefs: Prefs
     private var context: Context?
     private var res: Resources
@@ -38,7 +38,7 @@ class BillingHelperConsume(private val mContext: Context?, activity: Activity, s
     private var skuname: String
 
 
-    private var getthePriceInfo: PriceInfo
+    private var priceInfo: PriceInfo
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
         Log.e(FileDirectories.APPTAG, "on purchase updated called")
         val responseCode = billingResult.responseCode
@@ -225,7 +225,7 @@ class BillingHelperConsume(private val mContext: Context?, activity: Activity, s
                             if (res.getString(R.string.product_id_purchase) == sku) {
                                 Log.e(FileDirectories.APPTAG, " The price is $price")
                                 try {
-                                    getthePriceInfo.ThePurchaseInfo(sku, price)
+                                    priceInfo.ThePurchaseInfo(sku, price)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
@@ -244,7 +244,7 @@ class BillingHelperConsume(private val mContext: Context?, activity: Activity, s
         skuname = sku
         isconsumable = consumable
         res = this.context!!.resources
-        getthePriceInfo = priceIno
+        this.priceInfo = priceInfo
         initBilling()
     }
 }

@@ -25,7 +25,7 @@ import net.telvavia.wortspielgratis.wordsearch.utilskotlin.Prefs
 
 import org.elrevo.configs.FileDirectories.APPTAG
 
-class BillingHelperOneTime(private val mContext: Context?, activity: Activity,  sku:String,  consumable:Boolean, priceIno: PriceInfo) : PurchasesUpdatedListener,
+class BillingHelperOneTime(private val mContext: Context?, activity: Activity,  sku:String,  consumable:Boolean, priceInfo: PriceInfo) : PurchasesUpdatedListener,
   AcknowledgePurchaseResponseListener,ConsumeResponseListener{
 
   private var mBillingClient: BillingClient? = null
@@ -38,7 +38,7 @@ class BillingHelperOneTime(private val mContext: Context?, activity: Activity,  
   private var skuname:String
   private var isconsumable:Boolean
   private var res:Resources
-  private var getthePriceInfo = priceIno
+  private var priceInfo = priceInfo
 
   init {
     context = mContext
@@ -157,7 +157,7 @@ class BillingHelperOneTime(private val mContext: Context?, activity: Activity,  
           if(res.getString(R.string.product_id_purchase) == sku){
             Log.e(APPTAG," The price is "+price)
             try {
-              getthePriceInfo.ThePurchaseInfo(sku, price)
+              priceInfo.ThePurchaseInfo(sku, price)
             }catch (ex: Exception){ex.printStackTrace()}
           }
         }

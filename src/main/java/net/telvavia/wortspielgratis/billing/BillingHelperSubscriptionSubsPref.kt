@@ -24,7 +24,7 @@ import net.telvavia.wortspielgratis.wordsearch.utilskotlin.Prefs
 
 import org.elrevo.configs.FileDirectories
 
-class BillingHelperSubscriptionSubsPref(private val mContext: Context?, activity: Activity,sku:String,priceIno:PriceInfo) : PurchasesUpdatedListener, AcknowledgePurchaseResponseListener {
+class BillingHelperSubscriptionSubsPref(private val mContext: Context?, activity: Activity,sku:String,priceInfo:PriceInfo) : PurchasesUpdatedListener, AcknowledgePurchaseResponseListener {
     private var mBillingClient: BillingClient? = null
     private val mSkuList: MutableList<String> = ArrayList()
     private var mSkuDetailsList: List<SkuDetails> = ArrayList()
@@ -34,7 +34,7 @@ class BillingHelperSubscriptionSubsPref(private val mContext: Context?, activity
     private val prefs = Prefs(mContext!!);
     private var skuname= sku
     private var res:Resources = context!!.resources;
-    private var getthePriceInfo= priceIno
+    private var priceInfo= priceInfo
 
 
     init {
@@ -128,7 +128,7 @@ class BillingHelperSubscriptionSubsPref(private val mContext: Context?, activity
                                 if (res.getString(R.string.product_id_sudoku_subscribe_monthly) == sku) {
                                     Log.e(FileDirectories.APPTAG, " The price is $price")
                                     try {
-                                        getthePriceInfo.ThePurchaseInfo(sku,price)
+                                        priceInfo.ThePurchaseInfo(sku,price)
                                     } catch (e: Exception) {
                                         e.printStackTrace()
                                     }

@@ -27,7 +27,7 @@ import org.elrevo.configs.FileDirectories
 class BillingHelperSubscriptionSubsPrefMultiSKUS(
     private val mContext: Context?,
     activity: Activity,
-    priceIno: PriceInfo
+    priceInfo: PriceInfo
 ) : PurchasesUpdatedListener, AcknowledgePurchaseResponseListener {
 
     private val mSkuList: MutableList<String> = mutableListOf()
@@ -38,7 +38,7 @@ class BillingHelperSubscriptionSubsPrefMultiSKUS(
     private var theactivity : Activity
     private val prefs : Prefs
     private var res : Resources
-    private var  getthePriceInfo : PriceInfo
+    private var  priceInfo : PriceInfo
 
 
     init {
@@ -47,7 +47,7 @@ class BillingHelperSubscriptionSubsPrefMultiSKUS(
         theactivity = activity
         prefs = Prefs(mContext!!)
         res = context!!.resources
-        getthePriceInfo = priceIno
+        this.priceInfo = priceInfo
         initBilling()
 
     }
@@ -176,29 +176,29 @@ class BillingHelperSubscriptionSubsPrefMultiSKUS(
 
                     if (list != null && list.isNotEmpty()) {
 
-                        for (skuDetatils in list) {
+                        for (skuDetails in list) {
 
-                            val sku = skuDetatils.sku
-                            val price = skuDetatils.price
+                            val sku = skuDetails.sku
+                            val price = skuDetails.price
 
                             if (sku == res.getString(R.string.product_id_sudoku_subscribe_monthly)) {
                                 Log.e(FileDirectories.APPTAG, " The price is $price")
                                 try {
-                                    getthePriceInfo.ThePurchaseInfo(sku, price)
+                                    priceInfo.ThePurchaseInfo(sku, price)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
                             } else if (sku == res.getString(R.string.product_id_sudoku_subscribe_threemonth)) {
                                 Log.e(FileDirectories.APPTAG, " The price is $price")
                                 try {
-                                    getthePriceInfo.ThePurchaseInfo(sku, price)
+                                    priceInfo.ThePurchaseInfo(sku, price)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
                             } else if (sku == res.getString(R.string.product_id_sudoku_subscribe_yearly)) {
                                 Log.e(FileDirectories.APPTAG, " The price is $price")
                                 try {
-                                    getthePriceInfo.ThePurchaseInfo(sku, price)
+                                    priceInfo.ThePurchaseInfo(sku, price)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }
