@@ -24,8 +24,8 @@ class AdmobAdsAdaptive(
 
     init {
         this.ad_view_container.addView(adView)
-        this.adView!!.setAdUnitId(this.mContext.resources.getString(R.string.banner_ad_unit_id))
-        this.adView!!.setAdSize(getAdSize())
+        this.adView.setAdUnitId(this.mContext.resources.getString(R.string.banner_ad_unit_id))
+        this.adView.setAdSize(getAdSize())
     }
 
 
@@ -37,7 +37,7 @@ class AdmobAdsAdaptive(
 
             ad_view_container.setVisibility(View.VISIBLE)
             val adRequest = AdRequest.Builder().build()
-            adView!!.loadAd(adRequest)
+            adView.loadAd(adRequest)
         }
     }
 
@@ -62,19 +62,19 @@ class AdmobAdsAdaptive(
 
     fun resume() {
         if (  ad_view_container.getVisibility() == View.VISIBLE &&  !prefs.isPurchased) {
-            adView!!.resume()
+            adView.resume()
 
         }
     }
 
     fun pause() {
         if (  ad_view_container.getVisibility() == View.VISIBLE&&  !prefs.isPurchased) {
-            adView!!.pause()
+            adView.pause()
         }
     }
 
     fun destroy() {
-        adView!!.destroy()
+        adView.destroy()
     }
 
 

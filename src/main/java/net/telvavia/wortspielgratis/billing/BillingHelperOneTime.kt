@@ -151,7 +151,7 @@ class BillingHelperOneTime(private val mContext: Context?, activity: Activity,  
                                                   skuDetailsList:MutableList<SkuDetails>? ->
       if(billingResult.responseCode == BillingClient.BillingResponseCode.OK){
         mSkuDetailsList = skuDetailsList!!
-        for(skuDetails in skuDetailsList!!){
+        for(skuDetails in skuDetailsList){
           val sku = skuDetails.sku
           val price= skuDetails.price
           if(res.getString(R.string.product_id_purchase) == sku){

@@ -208,8 +208,8 @@ class BillingHelperSubscription(
 
     fun purchaseProduct(sku: String) {
         if(!mSkuDetailsList.isEmpty()) {
-            for (skuDetails in mSkuDetailsList!!) {
-                Log.e(FileDirectories.APPTAG," SKUDetailsList size is "+mSkuDetailsList?.size)
+            for (skuDetails in mSkuDetailsList) {
+                Log.e(FileDirectories.APPTAG," SKUDetailsList size is "+mSkuDetailsList.size)
 
                 if (sku == skuDetails.sku) {
                     Log.e(FileDirectories.APPTAG," SKU found")
