@@ -173,7 +173,7 @@ class BillingHelperSubscription(
 
     override fun onAcknowledgePurchaseResponse(billingResult: BillingResult) {
        //Once it is aknowledge inform the user
-        if(billingResult.responseCode == 0)
+        if(billingResult.responseCode == BillingClient.BillingResponseCode.OK)
         {
             Toasty.error(context!!,res!!.getString(R.string.sub_purchase_success),Toast.LENGTH_LONG).show()
 
