@@ -59,8 +59,7 @@ class CheckConsent(val mActivity: Activity) {
             " Consent Status is $status_when_asked"
         )
 
-        val status_now = consentInformation.consentStatus
-        when (status_now) {
+        when (status_when_asked) {
             ConsentInformation.ConsentStatus.OBTAINED -> {
                 Log.e(
                     CONSENTSTUFF,
@@ -209,7 +208,6 @@ class CheckConsent(val mActivity: Activity) {
                     }
 
                     Log.e(CONSENTSTUFF, " Consent form user reload dissmissed callback")
-                    PreferenceManager.getDefaultSharedPreferences(mActivity)
 
                     // After this dismissal the regular loadForm path takes over and shows the form
                     // again only if the status is still REQUIRED.

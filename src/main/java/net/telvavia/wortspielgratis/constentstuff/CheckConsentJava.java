@@ -66,9 +66,8 @@ public class CheckConsentJava {
         int consentstatus = consentInformation.getConsentStatus();
         Log.e(CONSENTSTUFF, " Consent Status is " + consentstatus);
 
-        int status = consentInformation.getConsentStatus();
         // REQUIRED has no case, so it falls through without logging.
-        switch (status) {
+        switch (consentstatus) {
             case ConsentInformation.ConsentStatus.UNKNOWN:
                 Log.e(CONSENTSTUFF, " Consent type is unknown and cons nr is " + consentstatus);
                 break;
@@ -120,7 +119,7 @@ public class CheckConsentJava {
                                     new ConsentForm.OnConsentFormDismissedListener() {
                                         @Override
                                         public void onConsentFormDismissed(FormError formError) {
-                                            Boolean AdsAllowed = AdsAreServing();
+                                            AdsAreServing();
                                             if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
                                                 Log.e("WordSearch", "Consentstatus is obtained ");
                                             }
@@ -182,9 +181,8 @@ public class CheckConsentJava {
             //Case not in Europe
         } else {
 
-            Boolean AdsAllowed = false;
             vendorconsent = preferences.getString("IABTCF_VendorConsents", "");
-            AdsAllowed = vendorconsent.length() > 754 && vendorconsent.charAt(754) == '1';
+            Boolean AdsAllowed = vendorconsent.length() > 754 && vendorconsent.charAt(754) == '1';
             consinfosaved = preferences.getString("IABTCF_PurposeConsents", "0");
 
         }
@@ -209,9 +207,8 @@ public class CheckConsentJava {
             return true;
         } else {
 
-            Boolean AdsAllowed = false;
             // True if the ad vendor (vendor id 755, the 755th character) has consented.
-            AdsAllowed = vendorconsent.length() > 754 && vendorconsent.charAt(754) == '1';
+            Boolean AdsAllowed = vendorconsent.length() > 754 && vendorconsent.charAt(754) == '1';
             consinfosaved = preferences.getString("IABTCF_PurposeConsents", "0");
 
 
@@ -276,16 +273,11 @@ public class CheckConsentJava {
                                     new ConsentForm.OnConsentFormDismissedListener() {
                                         @Override
                                         public void onConsentFormDismissed(FormError formError) {
-                                            Boolean AdsAllowed = AdsAreServing();
+                                            AdsAreServing();
                                             if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
                                                 Log.e("WordSearch", "Consentstatus is obtained ");
                                             }
                                             Log.e(CONSENTSTUFF, " Consent form user reload dissmissed callback");
-
-
-                                            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(mActivity);
-
-
 
                                             // Hands over to loadForm, which shows the form again
                                             // only if status is still REQUIRED.

@@ -52,8 +52,7 @@ public class ConsentFunctions {
             return true;
         } else {
 
-            Boolean AdsAllowed = false;
-            AdsAllowed = vendorconsent.length() > 754 && vendorconsent.charAt(754) == '1';
+            Boolean AdsAllowed = vendorconsent.length() > 754 && vendorconsent.charAt(754) == '1';
             consinfosaved = preferences.getString("IABTCF_PurposeConsents", "0");
 
 

@@ -49,8 +49,7 @@ public class ConsentFunctionsAlt {
             return true;
         } else {
 
-            Boolean AdsAllowed = false;
-            AdsAllowed = vendorconsent.length() > 754 && vendorconsent.charAt(754) == '1';
+            Boolean AdsAllowed = vendorconsent.length() > 754 && vendorconsent.charAt(754) == '1';
             consinfosaved = preferences.getString("IABTCF_PurposeConsents", "0");
 
 
