@@ -13,14 +13,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import net.telvavia.wortspielgratis.R
 import net.telvavia.wortspielgratis.wordsearch.utilskotlin.Prefs
 
-class InterstitAdvertising(private val _activity: Activity) {
+class InterstitAdvertising(private val mActivity: Activity) {
 
     private var mInterstitialAd: InterstitialAd? = null
-    private var mActivity: Activity
-    private val prefs = Prefs(_activity)
+    private val prefs = Prefs(mActivity)
 
     init {
-        this.mActivity = _activity
         requestNewInterstitial()
     }
 
