@@ -91,6 +91,4 @@ class OneTimePurchaseActivity : AppCompatActivity(), PriceInfo {
             prefs.isPurchased = false
         }
     }
-
-    companion object
 }

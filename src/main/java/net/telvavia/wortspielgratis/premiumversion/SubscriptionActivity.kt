@@ -95,6 +95,4 @@ class SubscriptionActivity : AppCompatActivity(), PriceInfo {
             prefs.isPurchased = false
         }
     }
-
-    companion object
 }

@@ -123,6 +123,4 @@ class SubscriptionActivityMulti : AppCompatActivity(), PriceInfo {
             prefs.isPurchased = false
         }
     }
-
-    companion object
 }
